@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft server's Bukkit API, written from what Admin Werkzeuge and the console call.
+package org.bukkit;
+
+public enum GameMode {
+	SURVIVAL, CREATIVE
+}

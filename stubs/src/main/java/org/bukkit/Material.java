@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft server's Bukkit API, written from what Admin Werkzeuge and the console call.
+package org.bukkit;
+
+public enum Material {
+	ARROW, BOW, COAL, DIAMOND, DIAMOND_AXE, DIAMOND_BOOTS, DIAMOND_CHESTPLATE, DIAMOND_HELMET, DIAMOND_HOE,
+	DIAMOND_LEGGINGS, DIAMOND_PICKAXE, DIAMOND_SPADE, DIAMOND_SWORD, GLASS, GOLD_HOE, ICE, IRON_HOE,
+	IRON_PICKAXE, NETHER_STAR, PORTAL, POTION, TNT, WOOD_HOE
+}
