@@ -239,6 +239,7 @@ public class CyreLia_2 implements Listener{
 								if(event.getCurrentItem().getType() == Material.POTION){
 									p.setHealth(20.0);
 									p.setFoodLevel(20);
+									p.setFireTicks(0);
 									event.getView().close();
 									p.sendMessage(Befehle.Prefixeng + ChatColor.GREEN + "You executed the command.");
 								} else {
