@@ -26,7 +26,8 @@ public class CyreLia_2 implements Listener{
 			return;
 		}
 		if(p.hasPermission("Aw.benutzen")){
-			if(event.getInventory().getName().equalsIgnoreCase("§9Werkzeuge")){
+			if(event.getInventory().getName().equalsIgnoreCase("§9Werkzeuge") && event.getRawSlot() < event.getInventory().getSize()){
+				event.setCancelled(true);
 				if(event.getCurrentItem().getType() == Material.GLASS){
 					p.getInventory().clear();
 					p.getInventory().setArmorContents(null);
@@ -205,8 +206,9 @@ public class CyreLia_2 implements Listener{
 				}
 			}
 		}
-		if(event.getInventory().getName().equalsIgnoreCase("§9tools")){
+		if(event.getInventory().getName().equalsIgnoreCase("§9tools") && event.getRawSlot() < event.getInventory().getSize()){
 			if(p.hasPermission("Aw.benutzen")){
+				event.setCancelled(true);
 				if(event.getCurrentItem().getType() == Material.GLASS){
 					p.getInventory().clear();
 					p.getInventory().setArmorContents(null);

@@ -60,9 +60,9 @@ public class Konsole {
 				return;
 			}
 			int slot = Integer.parseInt(rest);
-			if(steve.getOpenInventory().getTopInventory().getItem(slot) == null)
-				System.out.println("Slot " + slot + " of the window is empty");
 			InventoryClickEvent klick = new InventoryClickEvent(steve.getOpenInventory(), slot);
+			if(klick.getCurrentItem() == null)
+				System.out.println("Slot " + slot + " of the window is empty");
 			server.getPluginManager().callEvent(klick);
 			if(klick.isCancelled())
 				System.out.println("The click was cancelled");

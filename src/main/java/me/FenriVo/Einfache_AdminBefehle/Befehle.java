@@ -246,7 +246,7 @@ public class Befehle extends JavaPlugin{
 				Explosion.setItemMeta(ExplosionMeta);	
 
 				// Platzhalter für Items, die noch nicht verfügbar sind
-				ItemStack Baldverfuegbar = new ItemStack(Material.PORTAL);
+				ItemStack Baldverfuegbar = new ItemStack(Material.BARRIER);
 				ItemMeta BaldverfuegbarMeta = Baldverfuegbar.getItemMeta();
 				if(Sprache == "Englisch")
 					BaldverfuegbarMeta.setDisplayName("Coming soon");

@@ -177,7 +177,7 @@ public class AdminWerkzeugeTest {
 		assertEquals(Arrays.asList("§9Werkzeuge", "GLASS eigenes Inventar leeren", "NETHER_STAR Kreativmodus", "IRON_PICKAXE Überlebensmodus",
 				"DIAMOND Diamantausrüstung", "POTION in Minecraft heilen", "BOW Superbogen", "IRON_HOE Schneeballhacke", "GOLD_HOE Feuerballhacke",
 				"DIAMOND_HOE Pfeilhacke", "WOOD_HOE Eihacke", "ARROW Feuerrate erhöhen(derzeitig: 1)", "TNT Explosion", "COAL Chataus anschalten",
-				"ICE Einfrieren aktivieren", "DIAMOND_AXE lBlitzaxt", "PORTAL Bald verfügbar", "PORTAL Bald verfügbar", "PORTAL Bald verfügbar"), fenster());
+				"ICE Einfrieren aktivieren", "DIAMOND_AXE lBlitzaxt", "BARRIER Bald verfügbar", "BARRIER Bald verfügbar", "BARRIER Bald verfügbar"), fenster());
 	}
 
 	@Test
@@ -224,6 +224,12 @@ public class AdminWerkzeugeTest {
 			konsolenbefehl("awenglish");
 		steve.getInventory().addItem(new ItemStack(Material.COAL));
 		steve.getInventory().setArmorContents(new ItemStack[] { new ItemStack(Material.DIAMOND_BOOTS), null, null, new ItemStack(Material.DIAMOND_HELMET) });
+		// glass in his own inventory below the window (raw slot 18 is its slot 9) is no action
+		steve.getInventory().setItem(9, new ItemStack(Material.GLASS));
+		befehl("aw");
+		klick(18);
+		assertEquals(Material.COAL, steve.getInventory().getItem(0).getType());
+		assertEquals(Material.GLASS, steve.getInventory().getItem(9).getType());
 		aktion(0, ausgefuehrt);
 		assertEquals(Arrays.asList(new Material[40]), Arrays.asList(inventar()));
 

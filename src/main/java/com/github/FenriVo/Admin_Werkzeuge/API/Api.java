@@ -190,7 +190,7 @@ public class Api {
 		}
 		ExplosionMeta.setLore(ExplosionLore);
 		Explosion.setItemMeta(ExplosionMeta);
-		ItemStack Baldverfuegbar = new ItemStack(Material.PORTAL);
+		ItemStack Baldverfuegbar = new ItemStack(Material.BARRIER);
 		ItemMeta BaldverfuegbarMeta=Baldverfuegbar.getItemMeta();
 		if(Befehle.Sprache=="Englisch")
 		{

@@ -28,7 +28,15 @@ public class InventoryClickEvent extends Event {
 		return view.getTopInventory();
 	}
 
+	// raw slots past the window are the player's own inventory: its rows first, the hotbar last
+	public int getRawSlot(){
+		return slot;
+	}
+
 	public ItemStack getCurrentItem(){
-		return view.getTopInventory().getItem(slot);
+		int unten = slot - getInventory().getSize();
+		if(unten < 0)
+			return getInventory().getItem(slot);
+		return getWhoClicked().getInventory().getItem(unten < 27 ? unten + 9 : unten - 27);
 	}
 }
