@@ -1,6 +1,6 @@
 package me.FenriVo.Einfache_AdminBefehle;
 
-import CyreLia.CyreLia_2;
+import CyreLia.WerkzeuginventarListener;
 import CyreLia.BewegungsListener;
 import CyreLia.ChatListener;
 import CyreLia.SchneeballhackeListener;
@@ -29,7 +29,7 @@ public class Befehle extends JavaPlugin{
 		
 		public void onEnable(){
 			// Liste der Listener, die registriert werden sollen
-			this.getServer().getPluginManager().registerEvents(new CyreLia_2(), this);
+			this.getServer().getPluginManager().registerEvents(new WerkzeuginventarListener(), this);
 			this.getServer().getPluginManager().registerEvents(new SchneeballhackeListener(), this);		
 			this.getServer().getPluginManager().registerEvents(new ChatListener(), this);
 			this.getServer().getPluginManager().registerEvents(new BewegungsListener(), this);

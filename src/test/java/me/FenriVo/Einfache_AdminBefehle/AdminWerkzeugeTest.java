@@ -158,7 +158,7 @@ public class AdminWerkzeugeTest {
 		Set<String> listener = new HashSet<String>();
 		for(Listener l : server.getPluginManager().getRegisteredListeners())
 			listener.add(l.getClass().getName());
-		assertEquals(new HashSet<String>(Arrays.asList("CyreLia.CyreLia_2", "CyreLia.SchneeballhackeListener", "CyreLia.ChatListener", "CyreLia.BewegungsListener")), listener);
+		assertEquals(new HashSet<String>(Arrays.asList("CyreLia.WerkzeuginventarListener", "CyreLia.SchneeballhackeListener", "CyreLia.ChatListener", "CyreLia.BewegungsListener")), listener);
 		assertTrue(configLesen().contains("Ausgabe: Derzeit findet kein Event statt."));
 
 		// a second start keeps the server owner's values and adds the missing defaults

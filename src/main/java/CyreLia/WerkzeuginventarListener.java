@@ -15,7 +15,7 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
-public class CyreLia_2 implements Listener{
+public class WerkzeuginventarListener implements Listener{
 	
 	
 	@EventHandler
